@@ -25,8 +25,7 @@ public class Start {
 	public void run() throws Exception {
 		String packageName = RuntimeEnvironment.getApplication().getPackageName();
 		Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(packageName);
-		Activity start = Robolectric.buildActivity(
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+		Activity start = open(launch);
 		((EditText) start.findViewById(R.id.prefixe)).setText(System.getProperty("prefix", ""));
 		start.findViewById(R.id.search).performClick();
 
@@ -35,10 +34,15 @@ public class Start {
 			System.out.println("Nothing opened.");
 			return;
 		}
-		Activity shown = Robolectric.buildActivity(
-				Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+		Activity shown = open(next);
 		for (int id : new int[] {R.id.indicatif, R.id.pays, R.id.crit1, R.id.crit2, R.id.crit3, R.id.crit4}) {
 			System.out.println(((TextView) shown.findViewById(id)).getText());
 		}
+	}
+
+	/** Opens the activity that the intent names, as Android would. */
+	static Activity open(Intent intent) throws ClassNotFoundException {
+		Class<? extends Activity> named = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(named, intent).setup().get();
 	}
 }
