@@ -446,7 +446,7 @@ public class Country extends ActionBarActivity {
 		}
 		else if (car1 =='9' && car2 == 'L') {
 			pays.setText("SIERRA LEONE");
-			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.kuwait));
+			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.sierra_leone));
 			crit1.setText("AF");
 			crit2.setText("46");
 			crit3.setText("35");
@@ -574,7 +574,7 @@ public class Country extends ActionBarActivity {
 		}
 		else if (car1 =='A' && (car2 == 'P' || car2 == 'Q' || car2 == 'R' || car2 == 'S') ) {
 			pays.setText("PAKISTAN");
-			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.congo));
+			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.pakistan));
 			crit1.setText("AS");
 			crit2.setText("41");
 			crit3.setText("21");
@@ -628,7 +628,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("35");
 			crit4.setText("0");
 		}
-		else if (car1 =='C' &&car2 == '5') {
+		else if (car1 =='C' &&car2 == '6') {
 			pays.setText("BAHAMAS");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.bahamas));
 			crit1.setText("NA");
@@ -804,7 +804,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("32");
 			crit4.setText("-10");
 		}
-		else if (car1 =='E' && (car2 == 'A' || car2 == 'B' || car2 == 'C' || car2 == 'D' || car2 == 'E' || car2 == 'F' || car2 == 'G' || car2 == 'G') && car3 =='6' ) {
+		else if (car1 =='E' && (car2 == 'A' || car2 == 'B' || car2 == 'C' || car2 == 'D' || car2 == 'E' || car2 == 'F' || car2 == 'G' || car2 == 'H') && car3 =='6' ) {
 			pays.setText("BALEARIC ISLANDS (SPAIN)");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.spain));
 			crit1.setText("EU");
@@ -812,7 +812,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("14");
 			crit4.setText("+1");
 		}
-		else if (car1 =='E' && (car2 == 'A' || car2 == 'B' || car2 == 'C' || car2 == 'D' || car2 == 'E' || car2 == 'F' || car2 == 'G' || car2 == 'G') && car3 =='8' ) {
+		else if (car1 =='E' && (car2 == 'A' || car2 == 'B' || car2 == 'C' || car2 == 'D' || car2 == 'E' || car2 == 'F' || car2 == 'G' || car2 == 'H') && car3 =='8' ) {
 			pays.setText("CANARY ISLANDS (SPAIN)");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.spain));
 			crit1.setText("AF");
@@ -820,7 +820,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("33");
 			crit4.setText("+1");
 		}
-		else if (car1 =='E' && (car2 == 'A' || car2 == 'B' || car2 == 'C' || car2 == 'D' || car2 == 'E' || car2 == 'F' || car2 == 'G' || car2 == 'G') && car3 =='9' ) {
+		else if (car1 =='E' && (car2 == 'A' || car2 == 'B' || car2 == 'C' || car2 == 'D' || car2 == 'E' || car2 == 'F' || car2 == 'G' || car2 == 'H') && car3 =='9' ) {
 			pays.setText("CEUTA & MELILLA (SPAIN)");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.spain));
 			crit1.setText("AF");
@@ -1652,7 +1652,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("15");
 			crit4.setText("+1");
 		}
-		else if (car1 =='O' &&( car2=='F' || car2=='G' || car2=='H' || car2=='I') ) {
+		else if (car1 =='O' &&( car2=='F' || car2=='G' || (car2=='H' && car3 !='0') || car2=='I') ) {
 			pays.setText("FINLAND");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.finland));
 			crit1.setText("EU");
@@ -1660,7 +1660,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("15");
 			crit4.setText("+2");
 		}
-		else if (car1 =='O' &&( car2=='F' || car2=='G' || car2=='H' || car2=='I') ) {
+		else if (car1 =='O' &&( car2=='F' || car2=='G' || (car2=='H' && car3 !='0') || car2=='I') ) {
 			pays.setText("FINLAND");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.finland));
 			crit1.setText("EU");
@@ -1676,7 +1676,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("15");
 			crit4.setText("+2");
 		}
-		else if (car1 =='O' &&( car2=='H' && car3 =='0') ) {
+		else if (car1 =='O' &&( car2=='J' && car3 =='0') ) {
 			pays.setText("MARKET REEF (SWEEDEN / FINLAND)");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.aland));
 			crit1.setText("EU");
@@ -1734,7 +1734,7 @@ public class Country extends ActionBarActivity {
 		}
 		else if (car1 =='P' &&( car2=='2') ) {
 			pays.setText("PAPUA NEW GUINEA");
-			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.denmark));
+			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.papua_new_guinea));
 			crit1.setText("OC");
 			crit2.setText("51");
 			crit3.setText("28");
@@ -1908,7 +1908,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("39");
 			crit4.setText("+4");
 		}
-		else if (car1 =='S' &&( car2=='7') ) {
+		else if (car1 =='S' &&( car2=='9') ) {
 			pays.setText("SAO TOME & PRINCIPE");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.sao_tome));
 			crit1.setText("AF");
@@ -1973,7 +1973,7 @@ public class Country extends ActionBarActivity {
 			crit4.setText("+2");
 		}
 		else if (car1 =='S' &&( car2=='V' || car2=='W' || car2=='X' || car2=='Y' || car2=='Z') ) {
-			pays.setText("CRETE (GREECE)");
+			pays.setText("GREECE");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.greece));
 			crit1.setText("EU");
 			crit2.setText("28");
@@ -2012,7 +2012,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("31");
 			crit4.setText("-10");
 		}
-		else if (car1 =='T' &&( car2=='3' && car3=='0') ) {
+		else if (car1 =='T' &&( car2=='3' && car3=='3') ) {
 			pays.setText("BANABA ISLAND (KIRIBATI)");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.kiribati));
 			crit1.setText("OC");
@@ -2036,7 +2036,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("15");
 			crit4.setText("+1");
 		}
-		else if (car1 =='T' &&( car2=='7') ) {
+		else if (car1 =='T' &&( car2=='8') ) {
 			pays.setText("Palau");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.palau));
 			crit1.setText("OC");
@@ -2132,7 +2132,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("36");
 			crit4.setText("+1");
 		}
-		else if (car1 =='T' &&( car2=='R') ) {
+		else if (car1 =='T' &&( car2=='T') ) {
 			pays.setText("CHAD");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.chad));
 			crit1.setText("AF");
@@ -2140,7 +2140,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("36");
 			crit4.setText("+1");
 		}
-		else if (car1 =='T' &&( car2=='R') ) {
+		else if (car1 =='T' &&( car2=='U') ) {
 			pays.setText("IVORY COAST");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.ivory_coast));
 			crit1.setText("AF");
@@ -2172,7 +2172,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("15-19 / 23");
 			crit4.setText("+3 / +4 / +5 / +6 / +7");
 		}
-		else if (car1 =='U' &&( car2=='A' || car2=='B' || car2=='C' || car2=='D' || car2=='E' || car2=='F' || car2=='G' || car2 =='G' || car2=='I') ) {
+		else if (car1 =='U' &&( car2=='A' || car2=='B' || car2=='C' || car2=='D' || car2=='E' || car2=='F' || car2=='G' || car2 =='H' || car2=='I') ) {
 			pays.setText("RUSSIA");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.russia));
 			crit1.setText("EU / AS");
@@ -2644,7 +2644,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("36");
 			crit4.setText("0");
 		}
-		else if (car1 =='Z' && (car2 == 'D' && car3 =='7')) {
+		else if (car1 =='Z' && (car2 == 'D' && car3 =='8')) {
 			pays.setText("ASCENSION ISLAND (UNITED KINGDOM)");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.saint_helena));
 			crit1.setText("AF");
@@ -2652,7 +2652,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("36");
 			crit4.setText("0");
 		}
-		else if (car1 =='Z' && (car2 == 'D' && car3 =='7')) {
+		else if (car1 =='Z' && (car2 == 'D' && car3 =='9')) {
 			pays.setText("TRISTAN DA CUNHA ISLAND (UNITED KINGDOM)");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.saint_helena));
 			crit1.setText("AF");
@@ -2700,7 +2700,7 @@ public class Country extends ActionBarActivity {
 			crit3.setText("32");
 			crit4.setText("+12");
 		}
-		else if (car1 =='Z' && (car2 == 'L' && car3 =='8')) {
+		else if (car1 =='Z' && (car2 == 'L' && car3 =='9')) {
 			pays.setText("AUCKLAND & CAMPBELL ISLANDS (NEW ZEALAND)");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.new_zealand));
 			crit1.setText("OC");
@@ -2711,10 +2711,10 @@ public class Country extends ActionBarActivity {
 		else if (car1 =='Z' && (car2 == 'L' || car2 =='M')) {
 			pays.setText("NEW ZEALAND");
 			drapeau.setImageDrawable(getResources().getDrawable(R.drawable.new_zealand));
-			crit1.setText("EU");
-			crit2.setText("28");
-			crit3.setText("20");
-			crit4.setText("+2");
+			crit1.setText("OC");
+			crit2.setText("60");
+			crit3.setText("32");
+			crit4.setText("+12");
 		}
 		else if (car1 =='Z' && (car2 =='P')) {
 			pays.setText("PARAGUAY");

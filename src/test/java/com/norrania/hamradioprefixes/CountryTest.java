@@ -60,6 +60,28 @@ public class CountryTest {
 	}
 
 	@Test
+	public void eachPrefixReachesItsOwnBranch() {
+		// No branch above repeats or covers these tests; OH2 stays in Finland beside OH0.
+		String[][] cases = {{"OH0", "ALAND ISLANDS (FINLAND)"}, {"OH2", "FINLAND"},
+				{"OJ0", "MARKET REEF (SWEEDEN / FINLAND)"}, {"C6", "BAHAMAS"}, {"S9", "SAO TOME & PRINCIPE"},
+				{"T8", "Palau"}, {"TT", "CHAD"}, {"TU", "IVORY COAST"}, {"T33", "BANABA ISLAND (KIRIBATI)"},
+				{"ZD8", "ASCENSION ISLAND (UNITED KINGDOM)"}, {"ZD9", "TRISTAN DA CUNHA ISLAND (UNITED KINGDOM)"},
+				{"ZL9", "AUCKLAND & CAMPBELL ISLANDS (NEW ZEALAND)"}, {"SV1", "GREECE"}, {"UH1", "RUSSIA"},
+				{"EH6", "BALEARIC ISLANDS (SPAIN)"}};
+		for (String[] c : cases) {
+			assertEquals(c[0], c[1], text(open(c[0]), R.id.pays));
+		}
+	}
+
+	@Test
+	public void entitiesShowTheirOwnFlagAndValues() {
+		assertShows(open("9L"), "9L", "SIERRA LEONE", R.drawable.sierra_leone, "AF", "46", "35", "0");
+		assertShows(open("AP"), "AP", "PAKISTAN", R.drawable.pakistan, "AS", "41", "21", "+5");
+		assertShows(open("P2"), "P2", "PAPUA NEW GUINEA", R.drawable.papua_new_guinea, "OC", "51", "28", "+10");
+		assertShows(open("ZL1"), "ZL1", "NEW ZEALAND", R.drawable.new_zealand, "OC", "60", "32", "+12");
+	}
+
+	@Test
 	public void unknownAndLowercaseFallToUnknown() {
 		for (String prefixe : new String[] {"3", "3a"}) {
 			assertShows(open(prefixe), prefixe, "UNKNOWN", R.drawable.inconnu, "XX", "XX", "XX", "XX");
